@@ -1,0 +1,54 @@
+package net.mcreator.chickenutilitiesmod.item;
+
+import net.mcreator.chickenutilitiesmod.ChickenUtilitiesModModElements;
+import net.mcreator.chickenutilitiesmod.itemgroup.CickenUtilitiesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChickenUtilitiesModModElements.ModElement.Tag
+public class ChickenAxeItem extends ChickenUtilitiesModModElements.ModElement {
+	@ObjectHolder("chicken_utilities_mod:chicken_axe")
+	public static final Item block = null;
+
+	public ChickenAxeItem(ChickenUtilitiesModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The repair ingredient is the axe itself, read from the object holder, which stays null
+		// until the registry fills it.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability of 120 uses; the harvest level is 2 and enchantability 5, shared by
+				// every chicken tool.
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ChickenAxeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
+		}.setRegistryName("chicken_axe"));
+	}
+}

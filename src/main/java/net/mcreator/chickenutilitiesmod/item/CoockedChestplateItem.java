@@ -1,0 +1,50 @@
+package net.mcreator.chickenutilitiesmod.item;
+
+import net.mcreator.chickenutilitiesmod.ChickenUtilitiesModModElements;
+import net.mcreator.chickenutilitiesmod.itemgroup.CickenUtilitiesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A food item shaped as a chestplate, the most filling of the cooked armor pieces.
+ */
+@ChickenUtilitiesModModElements.ModElement.Tag
+public class CoockedChestplateItem extends ChickenUtilitiesModModElements.ModElement {
+	@ObjectHolder("chicken_utilities_mod:coocked_chestplate")
+	public static final Item block = null;
+	public CoockedChestplateItem(ChickenUtilitiesModModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until registration.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks up to 16; gives 15 hunger at full saturation modifier 1, is marked as meat,
+			// and can be eaten even when full.
+			super(new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab).func_200917_a(16)
+					.func_221540_a(new Food.Builder().func_221456_a((int) 15).func_221454_a((float) 1).func_221451_a()
+
+							.func_221453_d()));
+			setRegistryName("coocked_chestplate");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 100;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+	}
+}
