@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.15 / Forge).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, shadowSize);
+		this.model = model;
+	}
+}

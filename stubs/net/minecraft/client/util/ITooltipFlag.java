@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15 / Forge).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15 / Forge).
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute {
+	public final String name;
+	public final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.15 / Forge).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+		super(mob);
+	}
+}

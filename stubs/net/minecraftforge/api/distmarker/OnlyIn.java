@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15 / Forge).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
