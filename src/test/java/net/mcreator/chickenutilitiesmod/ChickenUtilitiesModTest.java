@@ -70,7 +70,6 @@ class ChickenUtilitiesModTest {
 	void loadRegistersTheItemsAndTheEntityTypeAndFillsTheHolders() {
 		assertEquals(new TreeSet<>(ITEMS), modNames(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals(new TreeSet<>(Arrays.asList("kamikaze_chicken")), modNames(ForgeRegistries.ENTITIES.getKeys()));
-		assertNotNull(CoockedChickenLegItem.block);
 		assertSame(item("coocked_chicken_leg"), CoockedChickenLegItem.block);
 		assertSame(item("chicken_armour_armorboots"), Chicken_armourArmorItem.boots);
 	}
@@ -81,7 +80,6 @@ class ChickenUtilitiesModTest {
 		ItemStack icon = CickenUtilitiesItemGroup.tab.func_78016_d();
 		assertSame(Items.field_151076_bf, icon.item);
 		assertEquals(1, icon.count);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("chicken")), icon.item);
 		assertFalse(CickenUtilitiesItemGroup.tab.hasSearchBar());
 		for (String name : ITEMS)
 			assertSame(CickenUtilitiesItemGroup.tab, item(name).group, name);

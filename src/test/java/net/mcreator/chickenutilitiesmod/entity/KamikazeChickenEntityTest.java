@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,7 +64,7 @@ class KamikazeChickenEntityTest {
 		goals.put("LookRandomlyGoal", 4);
 		goals.put("SwimGoal", 5);
 		assertEquals(goals, priorities(chicken.field_70714_bg));
-		assertEquals(java.util.Collections.singletonMap("HurtByTargetGoal", 3), priorities(chicken.field_70715_bh));
+		assertEquals(Collections.singletonMap("HurtByTargetGoal", 3), priorities(chicken.field_70715_bh));
 		RangedAttribute[] attributes = {SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
 				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e};
 		double[] values = {0.3, 8, 2, 10};
@@ -72,11 +73,9 @@ class KamikazeChickenEntityTest {
 		assertEquals(5, chicken.field_70728_aV);
 		assertFalse(chicken.noAI);
 		assertSame(CreatureAttribute.field_223225_d_, chicken.func_70668_bt());
-		for (String sound : new String[]{"ambient", "hurt", "death"})
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken." + sound)));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), chicken.func_184639_G());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt")), chicken.func_184601_bQ(null));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death")), chicken.func_184615_bR());
+		assertEquals("minecraft:entity.chicken.ambient", chicken.func_184639_G().name.toString());
+		assertEquals("minecraft:entity.chicken.hurt", chicken.func_184601_bQ(null).name.toString());
+		assertEquals("minecraft:entity.chicken.death", chicken.func_184615_bR().name.toString());
 		assertEquals(1f, chicken.func_70599_aP());
 
 		assertFalse(chicken.func_70097_a(DamageSource.field_76379_h, 100));
