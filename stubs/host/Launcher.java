@@ -41,11 +41,13 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/** The registries the mod fills: their ids are printed and their entries fill the holders. */
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	private static List<String> loaded;
 
 	public static void main(String[] args) throws Exception {
 		for (String modId : load())
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				for (ResourceLocation name : registry.getKeys())
 					if (name.namespace.equals(modId))
 						System.out.println(name);
@@ -93,7 +95,7 @@ public class Launcher {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				if (field.getType().isAssignableFrom(registry.type))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
