@@ -53,9 +53,9 @@ public class KamikazeChickenEntity extends ChickenUtilitiesModModElements.ModEle
 	public void initElements() {
 		// The builder result is stored in a static field that the spawn egg, spawn entries and
 		// renderer all read later, so this must run before init and registerModels.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.9f, 0.8f).func_206830_a("kamikaze_chicken").setRegistryName("kamikaze_chicken"));
+				.func_220321_a(0.9f, 0.8f).func_206830_a("kamikaze_chicken").setRegistryName("kamikaze_chicken");
 		// Registration is deferred through a supplier, so the field is read when the registry
 		// event fires, not now.
 		elements.entities.add(() -> entity);
@@ -112,7 +112,7 @@ public class KamikazeChickenEntity extends ChickenUtilitiesModModElements.ModEle
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// This goes on the target selector, not the goal selector, so its priority competes
 			// only with other targeting goals.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -127,24 +127,24 @@ public class KamikazeChickenEntity extends ChickenUtilitiesModModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is always dropped on death in addition to whatever the parent's drop logic
 			// produces.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call; an unknown name yields whatever the
 			// registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -167,16 +167,16 @@ public class KamikazeChickenEntity extends ChickenUtilitiesModModElements.ModEle
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			// This attribute is not always present on the parent, so it is registered before being
 			// set; the other three are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 	}
 

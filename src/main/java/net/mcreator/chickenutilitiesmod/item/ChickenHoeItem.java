@@ -48,7 +48,7 @@ public class ChickenHoeItem extends ChickenUtilitiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickenHoeItem.block, 1));
 			}
 		}, -3.1f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_hoe"));

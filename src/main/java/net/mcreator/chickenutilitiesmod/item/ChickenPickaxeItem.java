@@ -46,7 +46,7 @@ public class ChickenPickaxeItem extends ChickenUtilitiesModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickenPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_pickaxe"));

@@ -46,7 +46,7 @@ public class ChickenShovelItem extends ChickenUtilitiesModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickenShovelItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_shovel"));

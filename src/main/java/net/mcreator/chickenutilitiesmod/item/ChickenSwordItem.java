@@ -46,7 +46,7 @@ public class ChickenSwordItem extends ChickenUtilitiesModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChickenSwordItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_sword"));

@@ -61,14 +61,14 @@ public class Chicken_armourArmorItem extends ChickenUtilitiesModModElements.ModE
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; an unknown name yields
 				// whatever the registry gives for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs use the chicken leg item, so that holder must already be filled when an
 				// anvil asks for this.
-				return Ingredient.func_193369_a(new ItemStack(CoockedChickenLegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoockedChickenLegItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

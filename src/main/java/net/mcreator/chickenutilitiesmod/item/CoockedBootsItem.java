@@ -30,7 +30,7 @@ public class CoockedBootsItem extends ChickenUtilitiesModModElements.ModElement 
 			// Stacks up to 16; gives 6 hunger with 0.3 saturation, is marked as meat, and can be
 			// eaten even when full. Eat time is left at the default.
 			super(new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab).func_200917_a(16)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 6).func_221454_a((float) 0.3).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221451_a()
 
 							.func_221453_d()));
 			setRegistryName("coocked_boots");

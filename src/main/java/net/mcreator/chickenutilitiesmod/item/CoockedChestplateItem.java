@@ -30,7 +30,7 @@ public class CoockedChestplateItem extends ChickenUtilitiesModModElements.ModEle
 			// Stacks up to 16; gives 15 hunger at full saturation modifier 1, is marked as meat,
 			// and can be eaten even when full.
 			super(new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab).func_200917_a(16)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 15).func_221454_a((float) 1).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(1f).func_221451_a()
 
 							.func_221453_d()));
 			setRegistryName("coocked_chestplate");

@@ -36,7 +36,7 @@ public class CoockedChickenLegItem extends ChickenUtilitiesModModElements.ModEle
 			// Gives 4 hunger at 0.4 saturation, is marked as meat, and can be eaten even when
 			// full.
 			super(new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a((float) 0.4).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.4f).func_221451_a()
 
 							.func_221453_d()));
 			setRegistryName("coocked_chicken_leg");

@@ -30,7 +30,7 @@ public class CoockedHelmetItem extends ChickenUtilitiesModModElements.ModElement
 			// Stacks up to 16; gives 7 hunger at 0.7 saturation, is marked as meat, and can be
 			// eaten even when full.
 			super(new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab).func_200917_a(16)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 7).func_221454_a((float) 0.7).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.7f).func_221451_a()
 
 							.func_221453_d()));
 			setRegistryName("coocked_helmet");

@@ -26,7 +26,7 @@ public class CickenUtilitiesItemGroup extends ChickenUtilitiesModModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack each call to serve as the tab's icon.
-				return new ItemStack(Items.field_151076_bf, (int) (1));
+				return new ItemStack(Items.field_151076_bf, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
