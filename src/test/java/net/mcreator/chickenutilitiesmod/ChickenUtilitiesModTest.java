@@ -70,7 +70,7 @@ class ChickenUtilitiesModTest {
 	void loadRegistersTheItemsAndTheEntityTypeAndFillsTheHolders() {
 		assertEquals(new TreeSet<>(ITEMS), modNames(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals(new TreeSet<>(Arrays.asList("kamikaze_chicken")), modNames(ForgeRegistries.ENTITIES.getKeys()));
-		assertSame(item("coocked_chicken_leg"), CoockedChickenLegItem.block);
+		assertSame(item("coocked_chicken_leg"), CoockedChickenLegItem.item);
 		assertSame(item("chicken_armour_armorboots"), Chicken_armourArmorItem.boots);
 	}
 
@@ -101,7 +101,7 @@ class ChickenUtilitiesModTest {
 			assertEquals(0, material.func_200901_e());
 			assertEquals("chicken_armour_armor", material.func_200897_d());
 			assertEquals("minecraft:item.armor.equip_leather", material.func_200899_b().name.toString());
-			assertTrue(material.func_200898_c().test(new ItemStack(CoockedChickenLegItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(CoockedChickenLegItem.item, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151076_bf, 1)));
 			for (EquipmentSlotType slot : slots) {
 				ResourceLocation texture = new ResourceLocation(armour.getArmorTexture(new ItemStack(armour, 1), null, slot, null));
@@ -114,11 +114,11 @@ class ChickenUtilitiesModTest {
 	@Test
 	void eachToolKeepsItsTierDamageAndSpeedAndIsRepairedByItself() {
 		Object[][] tools = {
-				{ChickenPickaxeItem.block, PickaxeItem.class, 150, 0f, 1f, -3f},
-				{ChickenAxeItem.block, AxeItem.class, 120, 1f, 1f, -3f},
-				{ChickenSwordItem.block, SwordItem.class, 130, 2f, 3f, -2.5f},
-				{ChickenShovelItem.block, ShovelItem.class, 250, 0f, 1f, -3.1f},
-				{ChickenHoeItem.block, HoeItem.class, 110, -1f, 0f, -3.1f}};
+				{ChickenPickaxeItem.item, PickaxeItem.class, 150, 0f, 1f, -3f},
+				{ChickenAxeItem.item, AxeItem.class, 120, 1f, 1f, -3f},
+				{ChickenSwordItem.item, SwordItem.class, 130, 2f, 3f, -2.5f},
+				{ChickenShovelItem.item, ShovelItem.class, 250, 0f, 1f, -3.1f},
+				{ChickenHoeItem.item, HoeItem.class, 110, -1f, 0f, -3.1f}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.tier;
@@ -156,7 +156,7 @@ class ChickenUtilitiesModTest {
 		}
 		List<ITextComponent> lines = new ArrayList<>();
 		lines.add(new StringTextComponent("first"));
-		CoockedChickenLegItem.block.func_77624_a(new ItemStack(CoockedChickenLegItem.block, 1), null, lines, null);
+		CoockedChickenLegItem.item.func_77624_a(new ItemStack(CoockedChickenLegItem.item, 1), null, lines, null);
 		assertEquals(2, lines.size());
 		assertEquals("A normal and delicious chicken leg", ((StringTextComponent) lines.get(1)).text);
 	}

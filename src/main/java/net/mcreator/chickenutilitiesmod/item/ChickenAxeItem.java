@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class ChickenAxeItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:chicken_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenAxeItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 7);
@@ -46,7 +46,7 @@ public class ChickenAxeItem extends ChickenUtilitiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class ChickenHoeItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:chicken_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenHoeItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 10);
@@ -48,7 +48,7 @@ public class ChickenHoeItem extends ChickenUtilitiesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenHoeItem.item, 1));
 			}
 		}, -3.1f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_hoe"));

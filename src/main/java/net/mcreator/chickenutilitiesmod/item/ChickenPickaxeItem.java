@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class ChickenPickaxeItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:chicken_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenPickaxeItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 6);
@@ -46,7 +46,7 @@ public class ChickenPickaxeItem extends ChickenUtilitiesModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_pickaxe"));

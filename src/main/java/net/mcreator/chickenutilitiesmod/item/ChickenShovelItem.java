@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class ChickenShovelItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:chicken_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenShovelItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 9);
@@ -46,7 +46,7 @@ public class ChickenShovelItem extends ChickenUtilitiesModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenShovelItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class ChickenSwordItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:chicken_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenSwordItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 8);
@@ -46,7 +46,7 @@ public class ChickenSwordItem extends ChickenUtilitiesModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChickenSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChickenSwordItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(CickenUtilitiesItemGroup.tab)) {
 		}.setRegistryName("chicken_sword"));

@@ -68,7 +68,7 @@ public class Chicken_armourArmorItem extends ChickenUtilitiesModModElements.ModE
 			public Ingredient func_200898_c() {
 				// Repairs use the chicken leg item, so that holder must already be filled when an
 				// anvil asks for this.
-				return Ingredient.func_193369_a(new ItemStack(CoockedChickenLegItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoockedChickenLegItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class CoockedBootsItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:coocked_boots")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedBootsItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 30);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class CoockedChestplateItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:coocked_chestplate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedChestplateItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 28);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class CoockedChickenLegItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:coocked_chicken_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedChickenLegItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 21);
 	}

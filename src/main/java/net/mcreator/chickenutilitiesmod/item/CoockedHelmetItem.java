@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class CoockedHelmetItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:coocked_helmet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedHelmetItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 27);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChickenUtilitiesModModElements.ModElement.Tag
 public class CoockedPantsItem extends ChickenUtilitiesModModElements.ModElement {
 	@ObjectHolder("chicken_utilities_mod:coocked_pants")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedPantsItem(ChickenUtilitiesModModElements instance) {
 		super(instance, 29);
 	}
